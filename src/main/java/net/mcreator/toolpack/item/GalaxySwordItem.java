@@ -1,0 +1,18 @@
+package net.mcreator.toolpack.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GalaxySwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 122f, 0f, 280,
+			TagKey.create(Registries.ITEM, Identifier.parse("tool_pack:galaxy_sword_repair_items")));
+
+	public GalaxySwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 29, -2f).rarity(Rarity.EPIC).fireResistant());
+	}
+}
