@@ -8,11 +8,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
-public class LikItem extends Item {
+public class HaloswordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 100f, 0f, 300,
 			TagKey.create(Registries.ITEM, Identifier.parse("tool_pack:halosword_repair_items")));
 
-	public LikItem(Item.Properties properties) {
+	public HaloswordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 17, -2.2f).rarity(Rarity.EPIC).fireResistant());
 	}
 }
